@@ -24,6 +24,8 @@ class RandomarmormodTest {
 	@Test
 	void raGivesAnOperatorAFreshRandomLoadout() {
 		class_3222 player = new class_3222();
+		String loadout = (" M_helmet M_chestplate M_leggings M_boots( (wooden|stone|iron|golden|diamond)_(sword|pickaxe|axe)){3}"
+				+ " (apple|bread|cooked_(beef|chicken|porkchop))( bow| crossbow| trident)?").replace("M", "(leather|chainmail|iron|golden|diamond)");
 		Set<String> seen = new HashSet<>();
 		for (int run = 0; run < 300; run++) {
 			dispatcher.execute("ra", new class_2168(player, 4));
@@ -34,9 +36,7 @@ class RandomarmormodTest {
 				assertTrue(stack.damage < stack.method_7936() || !stack.method_7963());
 				ids += " " + stack.item.id();
 			}
-			String loadout = " M_helmet M_chestplate M_leggings M_boots( (wooden|stone|iron|golden|diamond)_(sword|pickaxe|axe)){3}"
-					+ " (apple|bread|cooked_(beef|chicken|porkchop))( bow| crossbow| trident)?";
-			assertTrue(ids.matches(loadout.replace("M", "(leather|chainmail|iron|golden|diamond)")), ids);
+			assertTrue(ids.matches(loadout), ids);
 			assertTrue(stacks.get(7).count >= 1 && stacks.get(7).count <= 64);
 			seen.add(ids.substring(1, ids.indexOf('_')) + stacks.size());
 		}
