@@ -6,7 +6,10 @@ public record class_2168(class_3222 player, int level) {
 		return this.level >= level;
 	}
 
-	public class_3222 method_44023() {
+	public class_3222 method_9207() {
+		if (player == null) {
+			throw new IllegalArgumentException("A player is required");
+		}
 		return player;
 	}
 }

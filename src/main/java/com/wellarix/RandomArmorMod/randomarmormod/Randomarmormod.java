@@ -34,7 +34,7 @@ public class Randomarmormod implements ModInitializer {
 		dispatcher.register(class_2170.method_9247("ra")
 				.requires(source -> source.method_9259(4))
 				.executes(context -> {
-					class_3222 player = context.getSource().method_44023();
+					class_3222 player = context.getSource().method_9207();
 					giveRandomLoadout(player);
 					return 1;
 				}));

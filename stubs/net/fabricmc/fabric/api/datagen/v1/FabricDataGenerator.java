@@ -4,11 +4,7 @@ package net.fabricmc.fabric.api.datagen.v1;
 public class FabricDataGenerator {
 	public int packCount;
 
-	public Pack createPack() {
+	public void createPack() {
 		packCount++;
-		return new Pack();
-	}
-
-	public class Pack {
 	}
 }
